@@ -161,8 +161,8 @@ public class ListViewAndroidnew extends Activity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		// countdownRunning is only ever set to true in the code shown, so every resume after the
-		// first start restarts the timer.
+		// countdownRunning turns false when the countdown finishes, so only a resume before that
+		// restarts the timer.
 		if (countdownRunning) {
 			startCountdown(delayMillis);
 		}
