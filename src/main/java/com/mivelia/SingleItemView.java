@@ -7,6 +7,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 
+import c.b.HadithData;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -177,6 +179,16 @@ public class SingleItemView extends Activity {
 		// showing.
 		Button_zoom();
 
+		findViewById(R.id.bookmark).setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View arg0) {
+				if (!HadithData.bookmarks.contains(rank)) {
+					HadithData.bookmarks.add(rank);
+				}
+			}
+
+		});
 	}
 
 	@SuppressWarnings("deprecation")
