@@ -36,7 +36,9 @@ public class EntryTest {
 		assertEquals(to.getName(), next.getComponent().getClassName());
 	}
 
-	/** The button is hidden until the 3 s countdown ends; a tap shows the ad, its dismissal goes on. */
+	/**
+	 * The button is hidden until the 3 s countdown ends; a tap shows the ad, its dismissal goes on.
+	 */
 	static void showAdThenNext(Activity activity, Button button, Class<?> next) {
 		assertEquals(View.INVISIBLE, button.getVisibility());
 		idle(3000);
@@ -61,6 +63,7 @@ public class EntryTest {
 	@Test
 	public void enterScreenOpensMenu() {
 		fstmainactivity activity = Robolectric.buildActivity(fstmainactivity.class).setup().get();
+		assertNotNull(activity.rewardedAd);
 		showAdThenNext(activity, activity.enterButton, secondclaa.class);
 		assertNull(activity.rewardedAd);
 	}

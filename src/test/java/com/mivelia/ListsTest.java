@@ -3,6 +3,7 @@ package com.mivelia;
 import static com.mivelia.EntryTest.assertStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +50,7 @@ public class ListsTest {
 				.get();
 		assertEquals(43, activity.listView.getAdapter().getCount());
 		assertEquals("الحديث السابع", row(activity.listView, 7));
+		assertNotNull(activity.rewardedAd);
 		activity.listView.performItemClick(null, 7, 7);
 		Intent page = shadowOf(activity).getNextStartedActivity();
 		assertEquals(SingleItemView.class.getName(), page.getComponent().getClassName());

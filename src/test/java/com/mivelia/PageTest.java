@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.webkit.WebView;
 
 import c.b.HadithData;
 
@@ -45,8 +44,7 @@ public class PageTest {
 		page.findViewById(R.id.zoomin).performClick();
 		page.findViewById(R.id.zoomin).performClick();
 		page.findViewById(R.id.zoomout).performClick();
-		WebView webView = page.findViewById(R.id.webView1);
-		assertEquals(17, webView.getSettings().getDefaultFontSize());
+		assertEquals(17, page.webView.getSettings().getDefaultFontSize());
 	}
 
 	@Test
