@@ -32,11 +32,11 @@ public class ListViewAndroidExample extends Activity implements View.OnClickList
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_list_view_android_example);
 
-		listView = (ListView) findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 
-		settingButton = (Button) findViewById(R.id.setting);
+		settingButton = findViewById(R.id.setting);
 		settingButton.setOnClickListener(this);
-		doneButton = (Button) findViewById(R.id.done);
+		doneButton = findViewById(R.id.done);
 		doneButton.setOnClickListener(this);
 
 		HadithData jd = new HadithData();

@@ -49,7 +49,7 @@ public class ListViewAndroidnew extends Activity {
 		e_2 adRequest = new e_2(new e_2.a_2());
 		a_2.a(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
 				new AdDismissCallback(this));
-		listView = (ListView) findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 		// Defined Array values to show in ListView
 		String[] values = new String[] { "الأربعين النووية ", // 1
 				"الحديث الأول ", // 2

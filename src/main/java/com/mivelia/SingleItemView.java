@@ -29,7 +29,7 @@ public class SingleItemView extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.singleitemview);
 
-		webView = (WebView) findViewById(R.id.webView1);
+		webView = findViewById(R.id.webView1);
 
 		// Get the selected rank from the intent
 		Intent i = getIntent();
@@ -194,7 +194,7 @@ public class SingleItemView extends Activity {
 	@SuppressWarnings("deprecation")
 	public void Button_zoom() {
 		Button zoomin;
-		zoomin = (Button) findViewById(R.id.zoomin);
+		zoomin = findViewById(R.id.zoomin);
 		zoomin.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -210,7 +210,7 @@ public class SingleItemView extends Activity {
 		});
 
 		Button zoomout;
-		zoomout = (Button) findViewById(R.id.zoomout);
+		zoomout = findViewById(R.id.zoomout);
 		zoomout.setOnClickListener(new View.OnClickListener() {
 
 			@Override

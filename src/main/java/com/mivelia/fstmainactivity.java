@@ -46,7 +46,7 @@ public class fstmainactivity extends h {
 				new EnterAdLoadCallback(this));
 
 
-		enterButton = (Button) findViewById(R.id.enter);
+		enterButton = findViewById(R.id.enter);
 		enterButton.setTypeface(typeface);
 		enterButton.setVisibility(View.INVISIBLE);
 		enterButton.setOnClickListener(new View.OnClickListener() {
