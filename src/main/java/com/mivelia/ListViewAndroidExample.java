@@ -26,7 +26,6 @@ public class ListViewAndroidExample extends Activity implements View.OnClickList
 	public ListView listView;
 	public List<Integer> items = new ArrayList<Integer>();
 
-	@SuppressWarnings("static-access")
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -39,31 +38,23 @@ public class ListViewAndroidExample extends Activity implements View.OnClickList
 		doneButton = findViewById(R.id.done);
 		doneButton.setOnClickListener(this);
 
-		HadithData jd = new HadithData();
-		// items becomes the same list object as jd.bookmarks, so removals in delete mode change
-		// bookmarks itself rather than a copy.
-		items = jd.bookmarks;
+		// items becomes the same list object as HadithData.bookmarks, so removals in delete mode
+		// change bookmarks itself rather than a copy.
+		items = HadithData.bookmarks;
 
 		adapter = new ArrayAdapter<Integer>(this, R.layout.custom_bookmark,
 				R.id.tvLanguage, items);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			@SuppressWarnings("static-access")
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				HadithData jd = new HadithData();
-
-				// Going through a string and back gives the same int; for a stored 7 the extra is
-				// 7.
-				String rank = Integer.toString(items.get(position));
-
 				Toast.makeText(getApplicationContext(),
 						"position = " + items.get(position), Toast.LENGTH_LONG).show();
 				Intent inew = new Intent(getApplicationContext(),
 						SingleItemView.class);
 				// SingleItemView reads the rank as an int extra
-				inew.putExtra("rank", Integer.parseInt(rank));
+				inew.putExtra("rank", (int) items.get(position));
 
 				startActivity(inew);
 

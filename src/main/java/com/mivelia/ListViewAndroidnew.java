@@ -126,9 +126,7 @@ public class ListViewAndroidnew extends Activity {
 		});
 		// Load the ad again if none is loaded yet
 		if (rewardedAd == null) {
-			e_2 adRequest1 = new e_2(new e_2.a_2());
-
-			a_2.a(this, "ca-app-pub-0000000000000000/0000000000", adRequest1,
+			a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new e_2(new e_2.a_2()),
 					new AdDismissCallback(this));
 		}
 

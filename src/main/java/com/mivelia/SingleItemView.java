@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.Button;
 
 import c.b.HadithData;
 
@@ -23,7 +22,6 @@ public class SingleItemView extends Activity {
 	static List<String> _Header = new ArrayList<String>();
 	static List<String> Items = new ArrayList<String>();
 
-	@SuppressWarnings("static-access")
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -193,9 +191,7 @@ public class SingleItemView extends Activity {
 
 	@SuppressWarnings("deprecation")
 	public void Button_zoom() {
-		Button zoomin;
-		zoomin = findViewById(R.id.zoomin);
-		zoomin.setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.zoomin).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -209,9 +205,7 @@ public class SingleItemView extends Activity {
 
 		});
 
-		Button zoomout;
-		zoomout = findViewById(R.id.zoomout);
-		zoomout.setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.zoomout).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {

@@ -64,8 +64,7 @@ public class fsr_helmk extends h {
 		// Unless the first load has already finished, this sends a second request with the same
 		// callback.
 		if (rewardedAd == null) {
-			e_2 adRequest1 = new e_2(new e_2.a_2());
-			a_2.a(this, "ca-app-pub-0000000000000000/0000000000", adRequest1,
+			a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new e_2(new e_2.a_2()),
 					new FsrAdLoadCallback(this));
 
 		}

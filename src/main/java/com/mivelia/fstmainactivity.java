@@ -69,9 +69,7 @@ public class fstmainactivity extends h {
 		// Sends another ad request when the first has not delivered yet; both use the same
 		// callback type.
 		if (rewardedAd == null) {
-			e_2 adRequest1 = new e_2(new e_2.a_2());
-
-			a_2.a(this, "ca-app-pub-0000000000000000/0000000000", adRequest1,
+			a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new e_2(new e_2.a_2()),
 					new EnterAdLoadCallback(this));
 
 
