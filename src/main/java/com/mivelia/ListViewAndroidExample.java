@@ -51,12 +51,12 @@ public class ListViewAndroidExample extends Activity implements View.OnClickList
 					int position, long id) {
 				Toast.makeText(getApplicationContext(),
 						"position = " + items.get(position), Toast.LENGTH_LONG).show();
-				Intent inew = new Intent(getApplicationContext(),
+				Intent in = new Intent(getApplicationContext(),
 						SingleItemView.class);
 				// SingleItemView reads the rank as an int extra
-				inew.putExtra("rank", (int) items.get(position));
+				in.putExtra("rank", (int) items.get(position));
 
-				startActivity(inew);
+				startActivity(in);
 
 			}
 		});

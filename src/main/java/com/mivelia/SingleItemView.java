@@ -180,7 +180,7 @@ public class SingleItemView extends Activity {
 		findViewById(R.id.bookmark).setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				if (!HadithData.bookmarks.contains(rank)) {
 					HadithData.bookmarks.add(rank);
 				}
@@ -194,7 +194,7 @@ public class SingleItemView extends Activity {
 		findViewById(R.id.zoomin).setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				fontSize++;
 
 				// The same fontSize field is shared by both buttons, so zoom in then zoom out
@@ -208,7 +208,7 @@ public class SingleItemView extends Activity {
 		findViewById(R.id.zoomout).setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				fontSize--;
 				webView.getSettings().setDefaultFontSize(fontSize);
 

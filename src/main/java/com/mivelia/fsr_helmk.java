@@ -55,9 +55,9 @@ public class fsr_helmk extends h {
 					rewardedAd.d(fsr_helmk.this);
 				} else {
 					// No ad loaded yet, start the target activity
-					Intent n = new Intent(getApplicationContext(),
+					Intent in = new Intent(getApplicationContext(),
 							fstmainactivity.class);
-					startActivity(n);
+					startActivity(in);
 				}
 			}
 		});
